@@ -27,7 +27,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -45,10 +44,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Cidade_Gaucha extends Form implements Runnable {
@@ -673,8 +672,8 @@ public class Cidade_Gaucha extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = SYM_CIDADE_GAUCHA;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     Cidade_Gaucha = null;
     this.form$Mnname$Mnsymbol = formName;
@@ -1202,7 +1201,7 @@ public class Cidade_Gaucha extends Form implements Runnable {
           permissionException.printStackTrace();
           // A PermissionException raised by the form's own PermissionNeeded event is shown as an
           // error; any other event is sent to PermissionDenied so it does not recurse.
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1225,12 +1224,12 @@ public class Cidade_Gaucha extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is built as any$<class simple name>$<event>; for a Button click it is
     // any$Button$Click.
-    Object[] handlerNameParts = new Object[4];
+    CharSequence[] handlerNameParts = new CharSequence[4];
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
     handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts)));
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so an absent generic
     // handler does nothing.
     if (handler != Boolean.FALSE)
@@ -1244,7 +1243,7 @@ public class Cidade_Gaucha extends Form implements Runnable {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1307,7 +1306,7 @@ public class Cidade_Gaucha extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, container);
           // The component is stored both in the same-named public field and in the form
           // environment; dispatchEvent compares the environment value with the event source.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           addToFormEnvironment((Symbol)componentName, component);
         } 
         for (Object entries = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
@@ -1355,7 +1354,7 @@ public class Cidade_Gaucha extends Form implements Runnable {
     // empty joined string.
     Object remaining = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair)remaining;

@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -45,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /* compiled from: Screen1.yail */
@@ -571,8 +570,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = SCREEN1_NAME;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static Screen1 reference is cleared here and set again in $define only after run()
         // returns, so it is null while declarations are being built.
@@ -1220,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
         // equality.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedChoice instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedChoice, "SIM"), CHOICE_CALL_SITE, "=") != Boolean.FALSE) {
             // Only the "SIM" choice closes the application.
@@ -1358,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
                     // A PermissionException from the form's own PermissionNeeded event goes to
                     // processException. Every other PermissionException is reported through
                     // PermissionDenied.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1383,13 +1382,13 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
+        CharSequence[] handlerNameParts = new CharSequence[4];
         int isThisForm = 0;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = getSimpleName(component);
         handlerNameParts[2] = "$";
         handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts)));
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a missing
         // generic handler is a quiet no-op.
         if (handler != Boolean.FALSE) {
@@ -1406,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
                 if (this == component) {
                     isThisForm = 1;
                 }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1507,7 +1506,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component = Invoke.make.apply2(componentType, container);
                     // The new component is stored into the public field whose name matches the
                     // component symbol. The field must exist under exactly that name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.setField.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1599,7 +1598,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
         LList parts = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;

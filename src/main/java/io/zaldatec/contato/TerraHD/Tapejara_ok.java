@@ -27,7 +27,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -46,10 +45,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Tapejara_ok extends Form implements Runnable {
@@ -514,8 +513,8 @@ public class Tapejara_ok extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = SYM_TAPEJARA_OK;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again in $define only after run() returns.
         Tapejara_ok = null;
@@ -1212,7 +1211,7 @@ public class Tapejara_ok extends Form implements Runnable {
                     // A permission failure inside the form's own PermissionNeeded handler is shown
                     // as an error; otherwise it is turned into a PermissionDenied event, which
                     // avoids a loop of permission events.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1236,13 +1235,13 @@ public class Tapejara_ok extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
+        CharSequence[] nameParts = new CharSequence[4];
         int isThisForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
         nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
         // A missing handler comes back from lookup as Boolean.FALSE, not null, so in that case
         // nothing is called.
         if (handler != Boolean.FALSE) {
@@ -1256,7 +1255,7 @@ public class Tapejara_ok extends Form implements Runnable {
                 if (this == component) {
                     isThisForm = 1;
                 }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1355,7 +1354,7 @@ public class Tapejara_ok extends Form implements Runnable {
                     Object component = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the public field of the same name, such as Logo
                     // or Play, so handlers and later loops can reach it through SlotGet.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.setField.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1450,7 +1449,7 @@ public class Tapejara_ok extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;

@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     private int backgroundColor;
     private boolean roundCard;
 
@@ -19,10 +17,14 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
         layout.setOrientation(orientation);
     }
 
-    /** Gravity for App Inventor's alignments: horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom. */
-    static int gravity(int alignHorizontal, int alignVertical) {
-        return (alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
-                | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    /** Gravity for App Inventor's horizontal alignment: 1 left, 2 right, 3 center. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    }
+
+    /** Gravity for App Inventor's vertical alignment: 1 top, 2 center, 3 bottom. */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 
     @Override
@@ -32,13 +34,11 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        layout.setHorizontalGravity(horizontalGravity(alignment));
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        layout.setVerticalGravity(verticalGravity(alignment));
     }
 
     public void BackgroundColor(int color) {

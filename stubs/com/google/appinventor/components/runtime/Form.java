@@ -25,8 +25,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Screens not yet destroyed: closing the application closes each of them. */
     private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
     private LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     /** Designer settings that have nothing to change on Android here, kept as set. */
     private final Map<String, Object> settings = new HashMap<>();
 
@@ -132,13 +130,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(Arrangement.gravity(alignHorizontal, alignVertical));
+        layout.setHorizontalGravity(Arrangement.horizontalGravity(alignment));
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(Arrangement.gravity(alignHorizontal, alignVertical));
+        layout.setVerticalGravity(Arrangement.verticalGravity(alignment));
     }
 
     public void AppId(String appId) {

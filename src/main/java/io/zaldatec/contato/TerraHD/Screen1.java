@@ -1224,9 +1224,10 @@ public class Screen1 extends Form implements Runnable {
                 : sanitizedChoice, "SIM"), CHOICE_CALL_SITE, "=") != Boolean.FALSE) {
             // Only the "SIM" choice closes the application.
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        // close screen runs on every path, including "NÃO", so either choice leaves this screen.
-        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        // "NÃO" leaves this screen open.
+        return Values.empty;
     }
 
     /**

@@ -103,12 +103,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void naoClosesOnlyTheMenu() throws Exception {
+    public void naoKeepsTheMenuOpen() throws Exception {
         Form earlier = Robolectric.buildActivity(Terra_Rica.class).setup().get();
         Screen1 menu = startMenu();
         askToClose(menu).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(menu.isFinishing());
+        assertFalse(menu.isFinishing());
         assertFalse(earlier.isFinishing());
     }
 

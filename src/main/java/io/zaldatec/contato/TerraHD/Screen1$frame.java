@@ -40,7 +40,7 @@ public class Screen1$frame extends ModuleBody {
             case 27:
                 return Screen1.espaco13ReplInit();
             case 28:
-                return Screen1.espaco13CompiledInit();
+                return Screen1.espaco13Init();
             case 29:
                 return Screen1.fecharReplInit();
             case 30:

@@ -62,7 +62,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod legenda1ReplInitThunk = null;
     static ModuleMethod legenda1InitThunk = null;
     static ModuleMethod espaco13ReplInitThunk = null;
-    static ModuleMethod espaco13CompiledInitThunk = null;
+    static ModuleMethod espaco13InitThunk = null;
     static ModuleMethod fecharReplInitThunk = null;
     static ModuleMethod fecharInitThunk = null;
     static ModuleMethod espaco16ReplInitThunk = null;
@@ -102,9 +102,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString ANIMATION_UTILITIES_CLASS_4;
     static final SimpleSymbol ANIMATION_UTILITIES2;
     static final FString ANIMATION_UTILITIES_CLASS_3;
-    static final FString ZALDATEC_UPDATE_CLASS_2;
+    static final FString IN_APP_UPDATE_CLASS_2;
     static final SimpleSymbol ATUALIZACAO_APP1;
-    static final FString ZALDATEC_UPDATE_CLASS_1;
+    static final FString IN_APP_UPDATE_CLASS_1;
     static final FString NOTIFIER_CLASS_4;
     static final SimpleSymbol NOTIFICADOR2;
     static final FString NOTIFIER_CLASS_3;
@@ -319,9 +319,9 @@ public class Screen1 extends Form implements Runnable {
             ANIMATION_UTILITIES_CLASS_4 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
             ANIMATION_UTILITIES2 = (SimpleSymbol) new SimpleSymbol("Animation_Utilities2").readResolve();
             ANIMATION_UTILITIES_CLASS_3 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-            ZALDATEC_UPDATE_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+            IN_APP_UPDATE_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
             ATUALIZACAO_APP1 = (SimpleSymbol) new SimpleSymbol("Atualiza\u00e7\u00e3o_no_aplicativo1").readResolve();
-            ZALDATEC_UPDATE_CLASS_1 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+            IN_APP_UPDATE_CLASS_1 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
             NOTIFIER_CLASS_4 = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFICADOR2 = (SimpleSymbol) new SimpleSymbol("Notificador2").readResolve();
             NOTIFIER_CLASS_3 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -668,7 +668,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(ORGANIZACAO_HORIZONTAL3, SPACE_VIEW_CLASS_3, ESPACO13,
                     espaco13ReplInitThunk), consumer);
         } else {
-            addToComponents(ORGANIZACAO_HORIZONTAL3, SPACE_VIEW_CLASS_4, ESPACO13, espaco13CompiledInitThunk);
+            addToComponents(ORGANIZACAO_HORIZONTAL3, SPACE_VIEW_CLASS_4, ESPACO13, espaco13InitThunk);
         }
         Fechar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -822,10 +822,10 @@ public class Screen1 extends Form implements Runnable {
         }
         Atualização_no_aplicativo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, ZALDATEC_UPDATE_CLASS_1, ATUALIZACAO_APP1,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, IN_APP_UPDATE_CLASS_1, ATUALIZACAO_APP1,
                     Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, ZALDATEC_UPDATE_CLASS_2, ATUALIZACAO_APP1, Boolean.FALSE);
+            addToComponents(formName, IN_APP_UPDATE_CLASS_2, ATUALIZACAO_APP1, Boolean.FALSE);
         }
         Animation_Utilities2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -972,11 +972,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ESPACO13, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    /**
-     * Same body as espaco13ReplInit. This is the compiled-mode thunk registered as
-     * espaco13CompiledInitThunk.
-     */
-    static Object espaco13CompiledInit() throws Throwable {
+    static Object espaco13Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ESPACO13, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
@@ -1687,7 +1683,7 @@ public class Screen1 extends Form implements Runnable {
         legenda1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
         legenda1InitThunk = new ModuleMethod(frame, 26, null, 0);
         espaco13ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
-        espaco13CompiledInitThunk = new ModuleMethod(frame, 28, null, 0);
+        espaco13InitThunk = new ModuleMethod(frame, 28, null, 0);
         fecharReplInitThunk = new ModuleMethod(frame, 29, null, 0);
         fecharInitThunk = new ModuleMethod(frame, 30, null, 0);
         SimpleSymbol fecharClickSymbol = FECHAR_CLICK;

@@ -107,7 +107,7 @@ public class Tapejara_ok extends Form implements Runnable {
     static final SimpleSymbol SYM_RODAPE;
     static final FString TYPE_IMAGE_9;
     static final SimpleSymbol SYM_VOLTAR_CLICK;
-    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_TEXT_TYPE;
     static final PairWithPosition VOLTAR_OPEN_SCREEN_LOCATION;
     static final IntNum VOLTAR_COLOR_GRAY;
     static final FString TYPE_BUTTON_2;
@@ -163,9 +163,9 @@ public class Tapejara_ok extends Form implements Runnable {
     static final SimpleSymbol SYM_HEIGHT;
     static final FString TYPE_IMAGE_1;
     static final FString TYPE_VERTICAL_ARRANGEMENT_2;
-    static final IntNum INT_MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum WHITE_VERTICAL_BG;
+    static final IntNum NO_COLOR_VERTICAL_BG;
     static final SimpleSymbol SYM_ORGANIZACAO_VERTICAL1;
     static final FString TYPE_VERTICAL_ARRANGEMENT_1;
     static final SimpleSymbol SYM_BACK_PRESSED;
@@ -174,7 +174,7 @@ public class Tapejara_ok extends Form implements Runnable {
     static final IntNum COLOR_BACK_GRAY;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_TAPEJARA_OK_INITIALIZE;
-    static final SimpleSymbol SYM_TEXT_PROP;
+    static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_LEGENDA1;
     static final SimpleSymbol SYM_SOURCE;
     static final SimpleSymbol SYM_START;
@@ -216,7 +216,7 @@ public class Tapejara_ok extends Form implements Runnable {
     static final SimpleSymbol SYM_MIN_SDK;
     static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
     static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-    static final IntNum WHITE_BG;
+    static final IntNum NO_COLOR_BG;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_APP_ID;
@@ -227,7 +227,7 @@ public class Tapejara_ok extends Form implements Runnable {
     static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol SYM_ACCENT_COLOR;
     static final SimpleSymbol SYM_ABOUT_SCREEN_TITLE;
-    static final IntNum WHITE_ABOUT_BG;
+    static final IntNum NO_COLOR_ABOUT_BG;
     static final SimpleSymbol SYM_ABOUT_SCREEN_BG_COLOR;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -307,8 +307,8 @@ public class Tapejara_ok extends Form implements Runnable {
             SYM_RODAPE = (SimpleSymbol) new SimpleSymbol("Rodape").readResolve();
             TYPE_IMAGE_9 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_VOLTAR_CLICK = (SimpleSymbol) new SimpleSymbol("Voltar$Click").readResolve();
-            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            VOLTAR_OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            VOLTAR_OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1713481874154_0.9072397059861235-0/youngandroidproject/../src/io/zaldatec/contato/TerraHD/Tapejara_ok.yail",
                     643398);
             VOLTAR_COLOR_GRAY = IntNum.make(-3355444);
@@ -374,20 +374,20 @@ public class Tapejara_ok extends Form implements Runnable {
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             TYPE_IMAGE_1 = new FString("com.google.appinventor.components.runtime.Image");
             TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            WHITE_VERTICAL_BG = IntNum.make(16777215);
+            NO_COLOR_VERTICAL_BG = IntNum.make(16777215);
             SYM_ORGANIZACAO_VERTICAL1 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical1").readResolve();
             TYPE_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_TAPEJARA_OK_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Tapejara_ok$BackPressed").readResolve();
-            BACK_PRESSED_OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            BACK_PRESSED_OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1713481874154_0.9072397059861235-0/youngandroidproject/../src/io/zaldatec/contato/TerraHD/Tapejara_ok.yail",
                     135494);
             COLOR_BACK_GRAY = IntNum.make(-3355444);
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_TAPEJARA_OK_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Tapejara_ok$Initialize").readResolve();
-            SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_LEGENDA1 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
             SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
@@ -480,7 +480,7 @@ public class Tapejara_ok extends Form implements Runnable {
             SYM_MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            WHITE_BG = IntNum.make(16777215);
+            NO_COLOR_BG = IntNum.make(16777215);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -493,7 +493,7 @@ public class Tapejara_ok extends Form implements Runnable {
             ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-            WHITE_ABOUT_BG = IntNum.make(16777215);
+            NO_COLOR_ABOUT_BG = IntNum.make(16777215);
             SYM_ABOUT_SCREEN_BG_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -528,18 +528,18 @@ public class Tapejara_ok extends Form implements Runnable {
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol aboutBgColor = SYM_ABOUT_SCREEN_BG_COLOR;
-            IntNum aboutBgValue = WHITE_ABOUT_BG;
+            IntNum aboutBgValue = NO_COLOR_ABOUT_BG;
             SimpleSymbol numberType = SYM_NUMBER;
             runtime.setAndCoerceProperty$Ex(formName, aboutBgColor, aboutBgValue, numberType);
             SimpleSymbol aboutTitle = SYM_ABOUT_SCREEN_TITLE;
-            SimpleSymbol textType = SYM_TEXT;
+            SimpleSymbol textType = SYM_TEXT_TYPE;
             runtime.setAndCoerceProperty$Ex(formName, aboutTitle, "", textType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_THREE, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_TWO, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "0000000000000000", textType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "RadioApp", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, WHITE_BG, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, NO_COLOR_BG, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_IMAGE, "Fundo.png", textType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_MIN_SDK, INT_MIN_SDK, numberType);
@@ -737,18 +737,18 @@ public class Tapejara_ok extends Form implements Runnable {
     static Object applyScreenProperties() throws Throwable {
         SimpleSymbol formName = SYM_TAPEJARA_OK;
         SimpleSymbol aboutBgColor = SYM_ABOUT_SCREEN_BG_COLOR;
-        IntNum aboutBgValue = WHITE_ABOUT_BG;
+        IntNum aboutBgValue = NO_COLOR_ABOUT_BG;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(formName, aboutBgColor, aboutBgValue, numberType);
         SimpleSymbol aboutTitle = SYM_ABOUT_SCREEN_TITLE;
-        SimpleSymbol textType = SYM_TEXT;
+        SimpleSymbol textType = SYM_TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(formName, aboutTitle, "", textType);
         runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
         runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_THREE, numberType);
         runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_TWO, numberType);
         runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "0000000000000000", textType);
         runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "RadioApp", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, WHITE_BG, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, NO_COLOR_BG, numberType);
         runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_IMAGE, "Fundo.png", textType);
         runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
         runtime.setAndCoerceProperty$Ex(formName, SYM_MIN_SDK, INT_MIN_SDK, numberType);
@@ -795,9 +795,9 @@ public class Tapejara_ok extends Form implements Runnable {
         // moment, and the new URL is applied afterwards.
         runtime.callComponentMethod(player, SYM_START, LList.Empty, LList.Empty);
         SimpleSymbol source = SYM_SOURCE;
-        SimpleSymbol textType = SYM_TEXT;
+        SimpleSymbol textType = SYM_TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(player, source, "https://stm26.srvaudio.com.br:10966", textType);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_PROP, "Tocando AO VIVO", textType);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Tocando AO VIVO", textType);
     }
 
     /**
@@ -808,8 +808,8 @@ public class Tapejara_ok extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, COLOR_BACK_GRAY, SYM_NUMBER);
         SimpleSymbol label = SYM_LEGENDA1;
-        SimpleSymbol text = SYM_TEXT_PROP;
-        SimpleSymbol textType = SYM_TEXT;
+        SimpleSymbol text = SYM_TEXT;
+        SimpleSymbol textType = SYM_TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(label, text, "Parado!", textType);
         SimpleSymbol player = SYM_EXO_PLAYER1;
         runtime.callComponentMethod(player, SYM_STOP, LList.Empty, LList.Empty);
@@ -825,10 +825,8 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum three = INT_THREE;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, three, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, WHITE_VERTICAL_BG, numberType);
-        // -2 is the Width value used here for this arrangement and, likewise, for the Play, Stop,
-        // progress bar and Rodape widths.
-        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, NO_COLOR_VERTICAL_BG, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object applyVerticalArrangementPropertiesAlt() throws Throwable {
@@ -837,8 +835,8 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum three = INT_THREE;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, three, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, WHITE_VERTICAL_BG, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, NO_COLOR_VERTICAL_BG, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object applyLogoProperties() throws Throwable {
@@ -847,7 +845,7 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_300;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(logo, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(logo, SYM_PICTURE, "btn_100.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(logo, SYM_PICTURE, "btn_100.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(logo, SYM_WIDTH, size, numberType);
     }
 
@@ -857,7 +855,7 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_300;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(logo, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(logo, SYM_PICTURE, "btn_100.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(logo, SYM_PICTURE, "btn_100.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(logo, SYM_WIDTH, size, numberType);
     }
 
@@ -876,8 +874,8 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_150;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(play, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(play, SYM_PICTURE, "play.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(play, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(play, SYM_PICTURE, "play.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(play, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object applyPlayPropertiesAlt() throws Throwable {
@@ -887,8 +885,8 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_150;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(play, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(play, SYM_PICTURE, "play.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(play, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(play, SYM_PICTURE, "play.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(play, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -901,9 +899,9 @@ public class Tapejara_ok extends Form implements Runnable {
         SimpleSymbol player = SYM_EXO_PLAYER1;
         runtime.callComponentMethod(player, SYM_START, LList.Empty, LList.Empty);
         SimpleSymbol source = SYM_SOURCE;
-        SimpleSymbol textType = SYM_TEXT;
+        SimpleSymbol textType = SYM_TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(player, source, "https://stm26.srvaudio.com.br:10966", textType);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_PROP, "Tocando AO VIVO", textType);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Tocando AO VIVO", textType);
     }
 
     static Object applyStopProperties() throws Throwable {
@@ -913,8 +911,8 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_50;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(stop, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(stop, SYM_PICTURE, "stop.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(stop, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(stop, SYM_PICTURE, "stop.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(stop, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object applyStopPropertiesAlt() throws Throwable {
@@ -924,8 +922,8 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_50;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(stop, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(stop, SYM_PICTURE, "stop.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(stop, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(stop, SYM_PICTURE, "stop.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(stop, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -937,9 +935,9 @@ public class Tapejara_ok extends Form implements Runnable {
         SimpleSymbol player = SYM_EXO_PLAYER1;
         runtime.callComponentMethod(player, SYM_STOP, LList.Empty, LList.Empty);
         SimpleSymbol source = SYM_SOURCE;
-        SimpleSymbol textType = SYM_TEXT;
+        SimpleSymbol textType = SYM_TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(player, source, "#", textType);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_PROP, "Parado!", textType);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Parado!", textType);
     }
 
     static Object applySpaceView2Properties() throws Throwable {
@@ -956,7 +954,7 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum colorValue = PROGRESS_COLOR;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(progress, color, colorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(progress, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        return runtime.setAndCoerceProperty$Ex(progress, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object applyProgressBarPropertiesAlt() throws Throwable {
@@ -965,18 +963,18 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum colorValue = PROGRESS_COLOR;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(progress, color, colorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(progress, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        return runtime.setAndCoerceProperty$Ex(progress, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object applyLabelProperties() throws Throwable {
         SimpleSymbol label = SYM_LEGENDA1;
-        runtime.setAndCoerceProperty$Ex(label, SYM_TEXT_PROP, "TOCANDO....", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(label, SYM_TEXT, "TOCANDO....", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(label, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object applyLabelPropertiesAlt() throws Throwable {
         SimpleSymbol label = SYM_LEGENDA1;
-        runtime.setAndCoerceProperty$Ex(label, SYM_TEXT_PROP, "TOCANDO....", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(label, SYM_TEXT, "TOCANDO....", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(label, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -995,7 +993,7 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_90;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(button, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(button, SYM_PICTURE, "zap100.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(button, SYM_PICTURE, "zap100.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, INT_250, numberType);
     }
 
@@ -1006,7 +1004,7 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_90;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(button, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(button, SYM_PICTURE, "zap100.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(button, SYM_PICTURE, "zap100.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, INT_250, numberType);
     }
 
@@ -1018,7 +1016,7 @@ public class Tapejara_ok extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol starter = SYM_INICIADOR_DE_ATIVIDADES1;
         SimpleSymbol dataUri = SYM_DATA_URI;
-        runtime.setAndCoerceProperty$Ex(starter, dataUri, runtime.get$Mnproperty.apply2(starter, dataUri), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(starter, dataUri, runtime.get$Mnproperty.apply2(starter, dataUri), SYM_TEXT_TYPE);
         return runtime.callComponentMethod(starter, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
@@ -1026,14 +1024,14 @@ public class Tapejara_ok extends Form implements Runnable {
         SimpleSymbol voltar = SYM_VOLTAR;
         runtime.setAndCoerceProperty$Ex(voltar, SYM_BACKGROUND_COLOR, VOLTAR_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(voltar, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(voltar, SYM_TEXT_PROP, "VOLTAR", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(voltar, SYM_TEXT, "VOLTAR", SYM_TEXT_TYPE);
     }
 
     static Object applyVoltarPropertiesAlt() throws Throwable {
         SimpleSymbol voltar = SYM_VOLTAR;
         runtime.setAndCoerceProperty$Ex(voltar, SYM_BACKGROUND_COLOR, VOLTAR_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(voltar, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(voltar, SYM_TEXT_PROP, "VOLTAR", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(voltar, SYM_TEXT, "VOLTAR", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1044,8 +1042,8 @@ public class Tapejara_ok extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, VOLTAR_COLOR_GRAY, SYM_NUMBER);
         SimpleSymbol label = SYM_LEGENDA1;
-        SimpleSymbol text = SYM_TEXT_PROP;
-        SimpleSymbol textType = SYM_TEXT;
+        SimpleSymbol text = SYM_TEXT;
+        SimpleSymbol textType = SYM_TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(label, text, "Parado!", textType);
         SimpleSymbol player = SYM_EXO_PLAYER1;
         runtime.callComponentMethod(player, SYM_STOP, LList.Empty, LList.Empty);
@@ -1060,8 +1058,8 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_50;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(rodape, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(rodape, SYM_PICTURE, "cobertura.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(rodape, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(rodape, SYM_PICTURE, "cobertura.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rodape, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object applyRodapePropertiesAlt() throws Throwable {
@@ -1070,14 +1068,14 @@ public class Tapejara_ok extends Form implements Runnable {
         IntNum size = INT_50;
         SimpleSymbol numberType = SYM_NUMBER;
         runtime.setAndCoerceProperty$Ex(rodape, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(rodape, SYM_PICTURE, "cobertura.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(rodape, SYM_WIDTH, INT_MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(rodape, SYM_PICTURE, "cobertura.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rodape, SYM_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object applyStarterProperties() throws Throwable {
         SimpleSymbol starter = SYM_INICIADOR_DE_ATIVIDADES1;
         SimpleSymbol action = SYM_ACTION;
-        SimpleSymbol textType = SYM_TEXT;
+        SimpleSymbol textType = SYM_TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(starter, action, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://wa.me/5500000000000", textType);
     }
@@ -1085,7 +1083,7 @@ public class Tapejara_ok extends Form implements Runnable {
     static Object applyStarterPropertiesAlt() throws Throwable {
         SimpleSymbol starter = SYM_INICIADOR_DE_ATIVIDADES1;
         SimpleSymbol action = SYM_ACTION;
-        SimpleSymbol textType = SYM_TEXT;
+        SimpleSymbol textType = SYM_TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(starter, action, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://wa.me/5500000000000", textType);
     }
@@ -1093,17 +1091,17 @@ public class Tapejara_ok extends Form implements Runnable {
     /**
      * Used for the generic event name; a null argument throws NullPointerException.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     /**
      * The log call is a no-op because androidLogForm has an empty body, but the format string is
      * still built on every add.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-        form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1127,55 +1125,55 @@ public class Tapejara_ok extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
-                obj));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+                value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends, so the list ends up newest first; $define reverses creation lists but walks this
      * one as is.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is (container, type name, field name, properties thunk or FALSE); $define reads
      * them with car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends; $define reverses the list before forcing each promise.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null message is passed on as null.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * The message comes from calling getMessage on the throwable through Kawa. The alert title is
      * the YAIL error type when there is one, and "Runtime Error" otherwise.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable ex) {
             throw rethrow(ex);
@@ -1272,9 +1270,9 @@ public class Tapejara_ok extends Form implements Runnable {
      * The name is built by EventDispatcher.makeFullEventName from the component and event names.
      * Null parts are passed on as null.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null
-                : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+                : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1551,7 +1549,7 @@ public class Tapejara_ok extends Form implements Runnable {
         return null;
     }
 
-    public void androidLogForm(Object obj) {}
+    public void androidLogForm(Object message) {}
 
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);

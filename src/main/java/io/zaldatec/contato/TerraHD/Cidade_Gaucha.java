@@ -1224,12 +1224,7 @@ public class Cidade_Gaucha extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is built as any$<class simple name>$<event>; for a Button click it is
     // any$Button$Click.
-    CharSequence[] handlerNameParts = new CharSequence[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so an absent generic
     // handler does nothing.
     if (handler != Boolean.FALSE)

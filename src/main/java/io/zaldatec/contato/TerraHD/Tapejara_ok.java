@@ -1110,11 +1110,7 @@ public class Tapejara_ok extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // The expression evaluates to 1 when the environment is non-null and 0 when it is null,
-        // because of the parenthesised "+ 1" followed by the mask. For example, with a non-null
-        // environment it is 1 & (0 + 1), which is 1.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1196,20 +1192,15 @@ public class Tapejara_ok extends Form implements Runnable {
             // handler, and the method returns false.
             if (lookupInFormEnvironment(nameSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    // isThisForm stays 1 only when the form itself raised the event.
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // A permission failure inside the form's own PermissionNeeded handler is shown
                     // as an error; otherwise it is turned into a PermissionDenied event, which
                     // avoids a loop of permission events.
-                    if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1233,13 +1224,7 @@ public class Tapejara_ok extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        CharSequence[] nameParts = new CharSequence[4];
-        int isThisForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // A missing handler comes back from lookup as Boolean.FALSE, not null, so in that case
         // nothing is called.
         if (handler != Boolean.FALSE) {
@@ -1250,10 +1235,7 @@ public class Tapejara_ok extends Form implements Runnable {
                 e.printStackTrace();
                 // This mirrors dispatchEvent: only the form's own PermissionNeeded event reports
                 // the error directly.
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1298,9 +1280,6 @@ public class Tapejara_ok extends Form implements Runnable {
             for (Object entry = events$Mnto$Mnregister; entry != LList.Empty; entry = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) entry;
-                    // The reassignment repeats the cast result and has no effect on the loop; the
-                    // cast is what throws WrongType when the list is malformed.
-                    entry = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, entry);
                 }
@@ -1326,7 +1305,6 @@ public class Tapejara_ok extends Form implements Runnable {
                 for (Object entry = components; entry != LList.Empty; entry = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) entry;
-                        entry = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, entry);
                     }
@@ -1338,7 +1316,6 @@ public class Tapejara_ok extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1356,7 +1333,6 @@ public class Tapejara_ok extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1366,7 +1342,6 @@ public class Tapejara_ok extends Form implements Runnable {
                 for (Object entry = lists.reverse(global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) entry;
-                        entry = globalVarPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, entry);
                     }
@@ -1376,7 +1351,6 @@ public class Tapejara_ok extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1391,7 +1365,6 @@ public class Tapejara_ok extends Form implements Runnable {
                 for (Object entry = lists.reverse(form$Mndo$Mnafter$Mncreation); entry != LList.Empty; entry = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) entry;
-                        entry = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, entry);
                     }
@@ -1404,7 +1377,6 @@ public class Tapejara_ok extends Form implements Runnable {
                 for (Object entry = components; entry != LList.Empty; entry = propertiesPair.getCdr()) {
                     try {
                         propertiesPair = (Pair) entry;
-                        entry = propertiesPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, entry);
                     }
@@ -1421,7 +1393,6 @@ public class Tapejara_ok extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -1453,7 +1424,6 @@ public class Tapejara_ok extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }

@@ -590,33 +590,26 @@ public class Screen1 extends Form implements Runnable {
             // REPL branch: form properties are applied immediately. These calls must stay
             // identical to setFormProperties, which the compiled branch defers through
             // formPropertiesThunk.
-            SimpleSymbol aboutScreenBgColor = ABOUT_SCREEN_BG_COLOR;
-            IntNum aboutScreenBgColorValue = ABOUT_SCREEN_BG_COLOR_VALUE;
-            SimpleSymbol numberType = NUMBER_TYPE;
-            runtime.setAndCoerceProperty$Ex(formName, aboutScreenBgColor, aboutScreenBgColorValue, numberType);
-            SimpleSymbol aboutScreenTitle = ABOUT_SCREEN_TITLE;
-            SimpleSymbol textType = TEXT_TYPE;
-            runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitle, "", textType);
-            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL, ALIGN_CENTER, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", textType);
-            runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "ExampleFM", textType);
-            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE, "Fundo.png", textType);
-            runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(formName, MIN_SDK, MIN_SDK_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, OPEN_SCREEN_ANIMATION, "zoom", textType);
-            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", textType);
-            SimpleSymbol showOptionsMenu = SHOW_OPTIONS_MENU;
-            Boolean no = Boolean.FALSE;
-            SimpleSymbol booleanType = BOOLEAN_TYPE;
-            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, no, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, TITLE, "Example FM", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, booleanType), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_TITLE, "", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "ExampleFM", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE, "Fundo.png", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, OPEN_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, TITLE, "Example FM", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE),
+                    consumer);
         } else {
             // The properties are wrapped in a Promise, so they are applied only when $define
             // forces the after-creation list, after every component exists.
@@ -844,33 +837,25 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setFormProperties() throws Throwable {
         SimpleSymbol formName = SCREEN1_NAME;
-        SimpleSymbol aboutScreenBgColor = ABOUT_SCREEN_BG_COLOR;
-        IntNum aboutScreenBgColorValue = ABOUT_SCREEN_BG_COLOR_VALUE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(formName, aboutScreenBgColor, aboutScreenBgColorValue, numberType);
-        SimpleSymbol aboutScreenTitle = ABOUT_SCREEN_TITLE;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitle, "", textType);
-        runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL, ALIGN_CENTER, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", textType);
-        runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "ExampleFM", textType);
-        runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE, "Fundo.png", textType);
-        runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(formName, MIN_SDK, MIN_SDK_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, OPEN_SCREEN_ANIMATION, "zoom", textType);
-        runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", textType);
-        SimpleSymbol showOptionsMenu = SHOW_OPTIONS_MENU;
-        Boolean no = Boolean.FALSE;
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, TITLE, "Example FM", textType);
-        return runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_TITLE, "", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "ExampleFM", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE, "Fundo.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, OPEN_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, TITLE, "Example FM", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -880,29 +865,24 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol animationUtilities = ANIMATION_UTILITIES1;
-        SimpleSymbol overshootVertical = OVERSHOOT_VERTICAL;
         // list1 followed by chain4 builds the argument list (Capa1 2 0 2000 1200). That is five
         // arguments, matching the five type entries in OVERSHOOT_CALL_SITE (component plus four
         // numbers).
         Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(CAPA1));
         LList.chain4(arguments, TWO, ZERO, NUM_2000, NUM_1200);
-        runtime.callComponentMethod(animationUtilities, overshootVertical, arguments, OVERSHOOT_CALL_SITE);
-        SimpleSymbol rotation = ROTATION;
+        runtime.callComponentMethod(ANIMATION_UTILITIES1, OVERSHOOT_VERTICAL, arguments, OVERSHOOT_CALL_SITE);
         Object terraRicaButton = runtime.lookupInCurrentFormEnvironment(BT_TERRA_RICA);
-        IntNum sixHundred = NUM_600;
-        IntNum one = ONE;
         // Each Rotation call passes a component and three numbers, matching the
         // component-number-number-number shape of its INITIALIZE_CALL_SITE_n. For bt_terra_rica
         // the values are (600, 1, 100).
-        runtime.callComponentMethod(animationUtilities, rotation, LList.list4(terraRicaButton, sixHundred, one, NUM_100),
+        runtime.callComponentMethod(ANIMATION_UTILITIES1, ROTATION, LList.list4(terraRicaButton, NUM_600, ONE, NUM_100),
                 INITIALIZE_CALL_SITE_3);
-        runtime.callComponentMethod(animationUtilities, rotation,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(BT_TAPEJARA), NUM_500, one, sixHundred),
+        runtime.callComponentMethod(ANIMATION_UTILITIES1, ROTATION,
+                LList.list4(runtime.lookupInCurrentFormEnvironment(BT_TAPEJARA), NUM_500, ONE, NUM_600),
                 INITIALIZE_CALL_SITE_2);
         // Only the last animation's result is returned. The earlier results are dropped.
-        return runtime.callComponentMethod(animationUtilities, rotation,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(BT_GAUCHA), sixHundred, one, NUM_1000),
+        return runtime.callComponentMethod(ANIMATION_UTILITIES1, ROTATION,
+                LList.list4(runtime.lookupInCurrentFormEnvironment(BT_GAUCHA), NUM_600, ONE, NUM_1000),
                 INITIALIZE_CALL_SITE_1);
     }
 
@@ -912,60 +892,42 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object horizontal3ReplInit() throws Throwable {
         SimpleSymbol component = ORGANIZACAO_HORIZONTAL3;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum noColor = NO_COLOR_HORIZONTAL3;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, noColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_HORIZONTAL3, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontal3Init() throws Throwable {
         SimpleSymbol component = ORGANIZACAO_HORIZONTAL3;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum noColor = NO_COLOR_HORIZONTAL3;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, noColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_HORIZONTAL3, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object espaco17ReplInit() throws Throwable {
         SimpleSymbol component = ESPACO17;
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, NUM_20, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, NUM_20, NUMBER_TYPE);
     }
 
     static Object espaco17Init() throws Throwable {
         SimpleSymbol component = ESPACO17;
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, NUM_20, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, NUM_20, NUMBER_TYPE);
     }
 
     static Object legenda1ReplInit() throws Throwable {
         SimpleSymbol component = LEGENDA1;
         runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol fontSize = FONT_SIZE;
-        IntNum size = NUM_30;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, NUM_30, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, TEXT, "Example FM", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, TEXT_COLOR_VALUE, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object legenda1Init() throws Throwable {
         SimpleSymbol component = LEGENDA1;
         runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol fontSize = FONT_SIZE;
-        IntNum size = NUM_30;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, NUM_30, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, TEXT, "Example FM", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, TEXT_COLOR_VALUE, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object espaco13ReplInit() throws Throwable {
@@ -978,24 +940,18 @@ public class Screen1 extends Form implements Runnable {
 
     static Object fecharReplInit() throws Throwable {
         SimpleSymbol component = FECHAR;
-        SimpleSymbol height = HEIGHT;
-        IntNum size = NUM_40;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, NUM_40, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, IMAGE, "desligar.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TWO, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, NUM_40, NUMBER_TYPE);
     }
 
     static Object fecharInit() throws Throwable {
         SimpleSymbol component = FECHAR;
-        SimpleSymbol height = HEIGHT;
-        IntNum size = NUM_40;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, NUM_40, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, IMAGE, "desligar.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TWO, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, NUM_40, NUMBER_TYPE);
     }
 
     /**
@@ -1004,13 +960,11 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Fechar$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = NOTIFICADOR1;
-        SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
         // The arguments are, in order: message, title, first button, second button, and a boolean.
         // This matches CHOOSE_DIALOG_CALL_SITE (four text entries, then boolean).
         Pair arguments = LList.list1("Agradecemos por ouvir as nossas r\u00e1dios.");
         LList.chain4(arguments, "Fechar o aplicativo?", "SIM", "N\u00c3O", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier, showChooseDialog, arguments, CHOOSE_DIALOG_CALL_SITE);
+        return runtime.callComponentMethod(NOTIFICADOR1, SHOW_CHOOSE_DIALOG, arguments, CHOOSE_DIALOG_CALL_SITE);
     }
 
     static Object espaco16ReplInit() throws Throwable {
@@ -1023,50 +977,34 @@ public class Screen1 extends Form implements Runnable {
 
     static Object verticalReplInit() throws Throwable {
         SimpleSymbol component = ORGANIZACAO_VERTICAL2;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum center = ALIGN_CENTER;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, center, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_VERTICAL2, numberType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_VERTICAL2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object verticalInit() throws Throwable {
         SimpleSymbol component = ORGANIZACAO_VERTICAL2;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum center = ALIGN_CENTER;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, center, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_VERTICAL2, numberType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_VERTICAL2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object capa1ReplInit() throws Throwable {
         SimpleSymbol component = CAPA1;
-        SimpleSymbol height = HEIGHT;
-        IntNum size = NUM_400;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, NUM_400, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, PICTURE, "cabacalho.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, NUM_400, NUMBER_TYPE);
     }
 
     static Object capa1Init() throws Throwable {
         SimpleSymbol component = CAPA1;
-        SimpleSymbol height = HEIGHT;
-        IntNum size = NUM_400;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, NUM_400, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, PICTURE, "cabacalho.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, NUM_400, NUMBER_TYPE);
     }
 
     static Object capa2ReplInit() throws Throwable {
@@ -1083,44 +1021,32 @@ public class Screen1 extends Form implements Runnable {
 
     static Object horizontal1ReplInit() throws Throwable {
         SimpleSymbol component = ORGANIZACAO_HORIZONTAL1;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum center = ALIGN_CENTER;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, center, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_HORIZONTAL1, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_HORIZONTAL1, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(component, USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object horizontal1Init() throws Throwable {
         SimpleSymbol component = ORGANIZACAO_HORIZONTAL1;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum center = ALIGN_CENTER;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, center, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_HORIZONTAL1, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, NO_COLOR_HORIZONTAL1, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(component, USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object terraRicaReplInit() throws Throwable {
         SimpleSymbol component = BT_TERRA_RICA;
-        SimpleSymbol height = HEIGHT;
-        IntNum heightValue = TERRA_RICA_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, TERRA_RICA_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, IMAGE, "btn_95.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, TERRA_RICA_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, TERRA_RICA_WIDTH, NUMBER_TYPE);
     }
 
     static Object terraRicaInit() throws Throwable {
         SimpleSymbol component = BT_TERRA_RICA;
-        SimpleSymbol height = HEIGHT;
-        IntNum heightValue = TERRA_RICA_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, TERRA_RICA_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, IMAGE, "btn_95.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, TERRA_RICA_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, TERRA_RICA_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1135,22 +1061,16 @@ public class Screen1 extends Form implements Runnable {
 
     static Object tapejaraReplInit() throws Throwable {
         SimpleSymbol component = BT_TAPEJARA;
-        SimpleSymbol height = HEIGHT;
-        IntNum heightValue = TAPEJARA_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, TAPEJARA_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, IMAGE, "btn_100.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, TAPEJARA_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, TAPEJARA_WIDTH, NUMBER_TYPE);
     }
 
     static Object tapejaraInit() throws Throwable {
         SimpleSymbol component = BT_TAPEJARA;
-        SimpleSymbol height = HEIGHT;
-        IntNum heightValue = TAPEJARA_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, TAPEJARA_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, IMAGE, "btn_100.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, TAPEJARA_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, TAPEJARA_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1164,22 +1084,16 @@ public class Screen1 extends Form implements Runnable {
 
     static Object gauchaReplInit() throws Throwable {
         SimpleSymbol component = BT_GAUCHA;
-        SimpleSymbol height = HEIGHT;
-        IntNum heightValue = GAUCHA_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, GAUCHA_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, IMAGE, "btn_90.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, GAUCHA_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, GAUCHA_WIDTH, NUMBER_TYPE);
     }
 
     static Object gauchaInit() throws Throwable {
         SimpleSymbol component = BT_GAUCHA;
-        SimpleSymbol height = HEIGHT;
-        IntNum heightValue = GAUCHA_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, GAUCHA_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, IMAGE, "btn_90.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, GAUCHA_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, GAUCHA_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1610,37 +1524,23 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
         // The last argument packs the arity as min + max*4096 (Kawa convention). So 4097 means
         // exactly one argument, 8194 two, 8193 one or two, and 16388 four.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // This thunk has no name and is the value source for *the-null-value*.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
@@ -1649,8 +1549,7 @@ public class Screen1 extends Form implements Runnable {
         // formPropertiesThunk, with selector 19, must call setFormProperties. run() wraps it in a
         // Promise for compiled mode.
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol initializeSymbol = INITIALIZE_SCREEN1;
-        Screen1$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 20, INITIALIZE_SCREEN1, 0);
         horizontal3ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
         horizontal3InitThunk = new ModuleMethod(frame, 22, null, 0);
         espaco17ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
@@ -1661,8 +1560,7 @@ public class Screen1 extends Form implements Runnable {
         espaco13InitThunk = new ModuleMethod(frame, 28, null, 0);
         fecharReplInitThunk = new ModuleMethod(frame, 29, null, 0);
         fecharInitThunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol fecharClickSymbol = FECHAR_CLICK;
-        Fechar$Click = new ModuleMethod(frame, 31, fecharClickSymbol, 0);
+        Fechar$Click = new ModuleMethod(frame, 31, FECHAR_CLICK, 0);
         espaco16ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
         espaco16InitThunk = new ModuleMethod(frame, 33, null, 0);
         verticalReplInitThunk = new ModuleMethod(frame, 34, null, 0);
@@ -1675,20 +1573,16 @@ public class Screen1 extends Form implements Runnable {
         horizontal1InitThunk = new ModuleMethod(frame, 41, null, 0);
         terraRicaReplInitThunk = new ModuleMethod(frame, 42, null, 0);
         terraRicaInitThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol terraRicaClickSymbol = BT_TERRA_RICA_CLICK;
-        bt_terra_rica$Click = new ModuleMethod(frame, 44, terraRicaClickSymbol, 0);
+        bt_terra_rica$Click = new ModuleMethod(frame, 44, BT_TERRA_RICA_CLICK, 0);
         tapejaraReplInitThunk = new ModuleMethod(frame, 45, null, 0);
         tapejaraInitThunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol tapejaraClickSymbol = BT_TAPEJARA_CLICK;
-        bt_tapejara$Click = new ModuleMethod(frame, 47, tapejaraClickSymbol, 0);
+        bt_tapejara$Click = new ModuleMethod(frame, 47, BT_TAPEJARA_CLICK, 0);
         gauchaReplInitThunk = new ModuleMethod(frame, 48, null, 0);
         gauchaInitThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol gauchaClickSymbol = BT_GAUCHA_CLICK;
-        bt_gaucha$Click = new ModuleMethod(frame, 50, gauchaClickSymbol, 0);
+        bt_gaucha$Click = new ModuleMethod(frame, 50, BT_GAUCHA_CLICK, 0);
         imagem1ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
         imagem1InitThunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol afterChoosingSymbol = NOTIFICADOR1_AFTER_CHOOSING;
-        Notificador1$AfterChoosing = new ModuleMethod(frame, 53, afterChoosingSymbol, 4097);
+        Notificador1$AfterChoosing = new ModuleMethod(frame, 53, NOTIFICADOR1_AFTER_CHOOSING, 4097);
     }
 
     /**

@@ -527,28 +527,23 @@ public class Tapejara_ok extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol aboutBgColor = SYM_ABOUT_SCREEN_BG_COLOR;
-            IntNum aboutBgValue = NO_COLOR_ABOUT_BG;
-            SimpleSymbol numberType = SYM_NUMBER;
-            runtime.setAndCoerceProperty$Ex(formName, aboutBgColor, aboutBgValue, numberType);
-            SimpleSymbol aboutTitle = SYM_ABOUT_SCREEN_TITLE;
-            SimpleSymbol textType = SYM_TEXT_TYPE;
-            runtime.setAndCoerceProperty$Ex(formName, aboutTitle, "", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_THREE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_TWO, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "0000000000000000", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "RadioApp", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, NO_COLOR_BG, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_IMAGE, "Fundo.png", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_MIN_SDK, INT_MIN_SDK, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "zoom", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_RECEIVE_SHARED_TEXT, "none", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Tapejara", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ABOUT_SCREEN_BG_COLOR, NO_COLOR_ABOUT_BG, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ABOUT_SCREEN_TITLE, "", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "0000000000000000", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "RadioApp", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, NO_COLOR_BG, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_IMAGE, "Fundo.png", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_MIN_SDK, INT_MIN_SDK, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Tapejara", SYM_TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
         } else {
             // Outside the REPL, screen properties are wrapped in a promise and forced during
@@ -736,28 +731,23 @@ public class Tapejara_ok extends Form implements Runnable {
      */
     static Object applyScreenProperties() throws Throwable {
         SimpleSymbol formName = SYM_TAPEJARA_OK;
-        SimpleSymbol aboutBgColor = SYM_ABOUT_SCREEN_BG_COLOR;
-        IntNum aboutBgValue = NO_COLOR_ABOUT_BG;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(formName, aboutBgColor, aboutBgValue, numberType);
-        SimpleSymbol aboutTitle = SYM_ABOUT_SCREEN_TITLE;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(formName, aboutTitle, "", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_THREE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "0000000000000000", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "RadioApp", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, NO_COLOR_BG, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_IMAGE, "Fundo.png", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_MIN_SDK, INT_MIN_SDK, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "zoom", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_RECEIVE_SHARED_TEXT, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Tapejara", textType);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_ABOUT_SCREEN_BG_COLOR, NO_COLOR_ABOUT_BG, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_ABOUT_SCREEN_TITLE, "", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "0000000000000000", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "RadioApp", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, NO_COLOR_BG, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_IMAGE, "Fundo.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_MIN_SDK, INT_MIN_SDK, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Tapejara", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -767,37 +757,26 @@ public class Tapejara_ok extends Form implements Runnable {
      */
     public Object Tapejara_ok$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol animations = SYM_ANIMATION_UTILITIES1;
-        SimpleSymbol overshootVertical = SYM_OVERSHOOT_VERTICAL;
         Pair overshootArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LOGO));
-        IntNum two = INT_TWO;
-        IntNum one = INT_ONE;
         // chain4 appends 2, 1, 2000 and 1200 after the Logo reference, giving the five arguments
         // that OVERSHOOT_ARG_TYPES describes: one component and four numbers.
-        LList.chain4(overshootArgs, two, one, INT_2000, INT_1200);
-        runtime.callComponentMethod(animations, overshootVertical, overshootArgs, OVERSHOOT_ARG_TYPES);
-        SimpleSymbol zoom = SYM_ZOOM;
-        SimpleSymbol progress = SYM_CUSTOM_PROGRESS1;
+        LList.chain4(overshootArgs, INT_TWO, INT_ONE, INT_2000, INT_1200);
+        runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_OVERSHOOT_VERTICAL, overshootArgs, OVERSHOOT_ARG_TYPES);
         // Zoom takes the component plus three numbers: 5, 1 and 1500.
-        runtime.callComponentMethod(animations, zoom,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(progress), INT_5, one, INT_1500), PROGRESS_ZOOM_ARG_TYPES);
-        SimpleSymbol rotation = SYM_ROTATION;
+        runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_ZOOM,
+                LList.list4(runtime.lookupInCurrentFormEnvironment(SYM_CUSTOM_PROGRESS1), INT_5, INT_ONE, INT_1500), PROGRESS_ZOOM_ARG_TYPES);
         Object playImage = runtime.lookupInCurrentFormEnvironment(SYM_PLAY);
-        IntNum angle = INT_600;
         // Play and Stop both rotate with angle 600 and the same second argument, but with
         // durations of 900 and 2500, so the two finish at different times.
-        runtime.callComponentMethod(animations, rotation, LList.list4(playImage, angle, one, INT_900), PLAY_ROTATION_ARG_TYPES);
-        runtime.callComponentMethod(animations, rotation,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(SYM_STOP), angle, one, INT_2500), STOP_ROTATION_ARG_TYPES);
-        runtime.setAndCoerceProperty$Ex(progress, SYM_COLOR, PROGRESS_COLOR_RED, SYM_NUMBER);
-        SimpleSymbol player = SYM_EXO_PLAYER1;
+        runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_ROTATION, LList.list4(playImage, INT_600, INT_ONE, INT_900), PLAY_ROTATION_ARG_TYPES);
+        runtime.callComponentMethod(SYM_ANIMATION_UTILITIES1, SYM_ROTATION,
+                LList.list4(runtime.lookupInCurrentFormEnvironment(SYM_STOP), INT_600, INT_ONE, INT_2500), STOP_ROTATION_ARG_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, PROGRESS_COLOR_RED, SYM_NUMBER);
         // Start is called before Source is assigned, so it acts on the player as it is at that
         // moment, and the new URL is applied afterwards.
-        runtime.callComponentMethod(player, SYM_START, LList.Empty, LList.Empty);
-        SimpleSymbol source = SYM_SOURCE;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(player, source, "https://stm26.srvaudio.com.br:10966", textType);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Tocando AO VIVO", textType);
+        runtime.callComponentMethod(SYM_EXO_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_EXO_PLAYER1, SYM_SOURCE, "https://stm26.srvaudio.com.br:10966", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Tocando AO VIVO", SYM_TEXT_TYPE);
     }
 
     /**
@@ -807,56 +786,40 @@ public class Tapejara_ok extends Form implements Runnable {
     public Object Tapejara_ok$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, COLOR_BACK_GRAY, SYM_NUMBER);
-        SimpleSymbol label = SYM_LEGENDA1;
-        SimpleSymbol text = SYM_TEXT;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(label, text, "Parado!", textType);
-        SimpleSymbol player = SYM_EXO_PLAYER1;
-        runtime.callComponentMethod(player, SYM_STOP, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Parado!", SYM_TEXT_TYPE);
+        runtime.callComponentMethod(SYM_EXO_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
         // Stop runs before Source is replaced with "#".
-        runtime.setAndCoerceProperty$Ex(player, SYM_SOURCE, "#", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_EXO_PLAYER1, SYM_SOURCE, "#", SYM_TEXT_TYPE);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_OPEN_SCREEN_LOCATION,
                 "open another screen");
     }
 
     static Object applyVerticalArrangementProperties() throws Throwable {
         SimpleSymbol arrangement = SYM_ORGANIZACAO_VERTICAL1;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum three = INT_THREE;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, three, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, NO_COLOR_VERTICAL_BG, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, NO_COLOR_VERTICAL_BG, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyVerticalArrangementPropertiesAlt() throws Throwable {
         SimpleSymbol arrangement = SYM_ORGANIZACAO_VERTICAL1;
-        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
-        IntNum three = INT_THREE;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, three, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, NO_COLOR_VERTICAL_BG, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, NO_COLOR_VERTICAL_BG, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyLogoProperties() throws Throwable {
         SimpleSymbol logo = SYM_LOGO;
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_300;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(logo, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(logo, SYM_HEIGHT, INT_300, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(logo, SYM_PICTURE, "btn_100.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(logo, SYM_WIDTH, size, numberType);
+        return runtime.setAndCoerceProperty$Ex(logo, SYM_WIDTH, INT_300, SYM_NUMBER);
     }
 
     static Object applyLogoPropertiesAlt() throws Throwable {
         SimpleSymbol logo = SYM_LOGO;
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_300;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(logo, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(logo, SYM_HEIGHT, INT_300, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(logo, SYM_PICTURE, "btn_100.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(logo, SYM_WIDTH, size, numberType);
+        return runtime.setAndCoerceProperty$Ex(logo, SYM_WIDTH, INT_300, SYM_NUMBER);
     }
 
     static Object applySpaceView3Properties() throws Throwable {
@@ -870,23 +833,17 @@ public class Tapejara_ok extends Form implements Runnable {
     static Object applyPlayProperties() throws Throwable {
         SimpleSymbol play = SYM_PLAY;
         runtime.setAndCoerceProperty$Ex(play, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_150;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(play, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(play, SYM_HEIGHT, INT_150, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(play, SYM_PICTURE, "play.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(play, SYM_WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(play, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyPlayPropertiesAlt() throws Throwable {
         SimpleSymbol play = SYM_PLAY;
         runtime.setAndCoerceProperty$Ex(play, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_150;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(play, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(play, SYM_HEIGHT, INT_150, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(play, SYM_PICTURE, "play.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(play, SYM_WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(play, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -896,34 +853,25 @@ public class Tapejara_ok extends Form implements Runnable {
     public Object Play$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, PLAY_COLOR, SYM_NUMBER);
-        SimpleSymbol player = SYM_EXO_PLAYER1;
-        runtime.callComponentMethod(player, SYM_START, LList.Empty, LList.Empty);
-        SimpleSymbol source = SYM_SOURCE;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(player, source, "https://stm26.srvaudio.com.br:10966", textType);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Tocando AO VIVO", textType);
+        runtime.callComponentMethod(SYM_EXO_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_EXO_PLAYER1, SYM_SOURCE, "https://stm26.srvaudio.com.br:10966", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Tocando AO VIVO", SYM_TEXT_TYPE);
     }
 
     static Object applyStopProperties() throws Throwable {
         SimpleSymbol stop = SYM_STOP;
         runtime.setAndCoerceProperty$Ex(stop, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_50;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(stop, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(stop, SYM_HEIGHT, INT_50, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(stop, SYM_PICTURE, "stop.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(stop, SYM_WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(stop, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyStopPropertiesAlt() throws Throwable {
         SimpleSymbol stop = SYM_STOP;
         runtime.setAndCoerceProperty$Ex(stop, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_50;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(stop, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(stop, SYM_HEIGHT, INT_50, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(stop, SYM_PICTURE, "stop.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(stop, SYM_WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(stop, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -932,12 +880,9 @@ public class Tapejara_ok extends Form implements Runnable {
     public Object Stop$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, STOP_COLOR_GRAY, SYM_NUMBER);
-        SimpleSymbol player = SYM_EXO_PLAYER1;
-        runtime.callComponentMethod(player, SYM_STOP, LList.Empty, LList.Empty);
-        SimpleSymbol source = SYM_SOURCE;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(player, source, "#", textType);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Parado!", textType);
+        runtime.callComponentMethod(SYM_EXO_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_EXO_PLAYER1, SYM_SOURCE, "#", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Parado!", SYM_TEXT_TYPE);
     }
 
     static Object applySpaceView2Properties() throws Throwable {
@@ -950,20 +895,14 @@ public class Tapejara_ok extends Form implements Runnable {
 
     static Object applyProgressBarProperties() throws Throwable {
         SimpleSymbol progress = SYM_CUSTOM_PROGRESS1;
-        SimpleSymbol color = SYM_COLOR;
-        IntNum colorValue = PROGRESS_COLOR;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(progress, color, colorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(progress, SYM_WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(progress, SYM_COLOR, PROGRESS_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(progress, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyProgressBarPropertiesAlt() throws Throwable {
         SimpleSymbol progress = SYM_CUSTOM_PROGRESS1;
-        SimpleSymbol color = SYM_COLOR;
-        IntNum colorValue = PROGRESS_COLOR;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(progress, color, colorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(progress, SYM_WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(progress, SYM_COLOR, PROGRESS_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(progress, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyLabelProperties() throws Throwable {
@@ -989,23 +928,17 @@ public class Tapejara_ok extends Form implements Runnable {
     static Object applyWhatsButtonProperties() throws Throwable {
         SimpleSymbol button = SYM_BTN_WHATS_TERRA_RICA;
         runtime.setAndCoerceProperty$Ex(button, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_90;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(button, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, SYM_HEIGHT, INT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(button, SYM_PICTURE, "zap100.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, INT_250, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, INT_250, SYM_NUMBER);
     }
 
     static Object applyWhatsButtonPropertiesAlt() throws Throwable {
         SimpleSymbol button = SYM_BTN_WHATS_TERRA_RICA;
         runtime.setAndCoerceProperty$Ex(button, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_90;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(button, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, SYM_HEIGHT, INT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(button, SYM_PICTURE, "zap100.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, INT_250, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, INT_250, SYM_NUMBER);
     }
 
     /**
@@ -1014,10 +947,8 @@ public class Tapejara_ok extends Form implements Runnable {
      */
     public Object btn_Whats_terra_rica$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol starter = SYM_INICIADOR_DE_ATIVIDADES1;
-        SimpleSymbol dataUri = SYM_DATA_URI;
-        runtime.setAndCoerceProperty$Ex(starter, dataUri, runtime.get$Mnproperty.apply2(starter, dataUri), SYM_TEXT_TYPE);
-        return runtime.callComponentMethod(starter, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_INICIADOR_DE_ATIVIDADES1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_INICIADOR_DE_ATIVIDADES1, SYM_DATA_URI), SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_INICIADOR_DE_ATIVIDADES1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     static Object applyVoltarProperties() throws Throwable {
@@ -1041,51 +972,37 @@ public class Tapejara_ok extends Form implements Runnable {
     public Object Voltar$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, VOLTAR_COLOR_GRAY, SYM_NUMBER);
-        SimpleSymbol label = SYM_LEGENDA1;
-        SimpleSymbol text = SYM_TEXT;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(label, text, "Parado!", textType);
-        SimpleSymbol player = SYM_EXO_PLAYER1;
-        runtime.callComponentMethod(player, SYM_STOP, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(player, SYM_SOURCE, "#", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "Parado!", SYM_TEXT_TYPE);
+        runtime.callComponentMethod(SYM_EXO_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_EXO_PLAYER1, SYM_SOURCE, "#", SYM_TEXT_TYPE);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), VOLTAR_OPEN_SCREEN_LOCATION,
                 "open another screen");
     }
 
     static Object applyRodapeProperties() throws Throwable {
         SimpleSymbol rodape = SYM_RODAPE;
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_50;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(rodape, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(rodape, SYM_HEIGHT, INT_50, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(rodape, SYM_PICTURE, "cobertura.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(rodape, SYM_WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(rodape, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyRodapePropertiesAlt() throws Throwable {
         SimpleSymbol rodape = SYM_RODAPE;
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = INT_50;
-        SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(rodape, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(rodape, SYM_HEIGHT, INT_50, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(rodape, SYM_PICTURE, "cobertura.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(rodape, SYM_WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(rodape, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyStarterProperties() throws Throwable {
         SimpleSymbol starter = SYM_INICIADOR_DE_ATIVIDADES1;
-        SimpleSymbol action = SYM_ACTION;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(starter, action, "android.intent.action.VIEW", textType);
-        return runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://wa.me/5500000000000", textType);
+        runtime.setAndCoerceProperty$Ex(starter, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://wa.me/5500000000000", SYM_TEXT_TYPE);
     }
 
     static Object applyStarterPropertiesAlt() throws Throwable {
         SimpleSymbol starter = SYM_INICIADOR_DE_ATIVIDADES1;
-        SimpleSymbol action = SYM_ACTION;
-        SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(starter, action, "android.intent.action.VIEW", textType);
-        return runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://wa.me/5500000000000", textType);
+        runtime.setAndCoerceProperty$Ex(starter, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://wa.me/5500000000000", SYM_TEXT_TYPE);
     }
 
     /**

@@ -1200,7 +1200,7 @@ public class Terra_Rica extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          // The container has to be bound already: the form at 1026, or an arrangement created
+          // The container has to be bound already: the form, bound above, or an arrangement created
           // earlier in this loop.
           Object container = lookupInFormEnvironment((Symbol) containerName);
           // The component is built from its class name with the container as the constructor
